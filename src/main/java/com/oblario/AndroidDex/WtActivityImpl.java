@@ -35,8 +35,6 @@ public class WtActivityImpl {
 		builder.setMessage("This application is for testing purposes only and should not be " +
 				"distributed. It must be given to OblaRio for final processing and publishing.");
 		
-		builder.create();
-		
 		// The builder reads its settings when create is called, so the button must be set before
 		// the create call below to appear.
 		builder.setPositiveButton(android.R.string.ok, new OkClickListener(this));
