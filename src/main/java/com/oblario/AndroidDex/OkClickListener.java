@@ -9,8 +9,8 @@ final class OkClickListener implements DialogInterface.OnClickListener {
 	
 	private WtActivityImpl owner;
 	
-	OkClickListener(WtActivityImpl activity) {
-		this.owner = activity;
+	OkClickListener(WtActivityImpl owner) {
+		this.owner = owner;
 	}
 	
 	/**
